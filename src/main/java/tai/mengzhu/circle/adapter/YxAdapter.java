@@ -1,0 +1,31 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bishangleyuan.gnm.R;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.h;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Article rows like ManHuaAdapter, but with the yx_item layout.
+ */
+public class YxAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+
+    public YxAdapter() {
+        super(R.layout.yx_item);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder baseViewHolder, ArticleModel item) {
+        ((h) b_2.t(this.p()).p(item.img).P(R.mipmap.ic_launcher))
+                .o0((ImageView) baseViewHolder.findView(R.id.img));
+        baseViewHolder.setText(R.id.title, item.title);
+    }
+}

@@ -1,0 +1,31 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bishangleyuan.gnm.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+public class ZhaoChaAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public ZhaoChaAdapter(List<DataModel> data) {
+        super(R.layout.item_zc, data);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder baseViewHolder, DataModel item) {
+
+        // getImg must be a drawable resource id.
+        baseViewHolder.setImageResource(R.id.iv, item.getImg());
+        baseViewHolder.setText(R.id.level, item.getLevel());
+
+        ((ImageView) baseViewHolder.getView(R.id.lock)).setVisibility(item.getIsLock() == 0 ? View.VISIBLE : View.GONE);
+    }
+}
