@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.litepal.LitePal;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.WdAdapter;
 import tai.mengzhu.circle.base.BaseActivity;
@@ -35,14 +34,14 @@ public final class WdActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout)getCachedView(R$id.topbar)).o("谁是卧底");
-        ((QMUITopBarLayout)getCachedView(R$id.topbar)).i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).o("谁是卧底");
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 WdActivity.this.finish();
             }
         });
 
-        ((QMUITopBarLayout)getCachedView(R$id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 EditZhutiActivity.ZhutiLauncher zhutiLauncher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.mActivity;
@@ -56,13 +55,13 @@ public final class WdActivity extends AdActivity {
         // Uses the same literal as the topbar title and the settings launch above; keep the three
         // in step.
         List<ZhutiContent> data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
-        RecyclerView recyclerView = (RecyclerView)getCachedView(R$id.rv);
+        RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
         l.d(recyclerView, "rv");
         // Four cards per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 4));
         WdAdapter adapter = new WdAdapter();
         adapter.T(data);
-        recyclerView = (RecyclerView)getCachedView(R$id.rv);
+        recyclerView = (RecyclerView)getCachedView(R.id.rv);
         l.d(recyclerView, "rv");
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(position -> {
