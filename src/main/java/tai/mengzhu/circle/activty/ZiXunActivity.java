@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.f_2;
-import b.b.a.z.a;
-
 import butterknife.BindView;
 
 import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.b_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -103,8 +102,8 @@ public class ZiXunActivity extends AdActivity {
 
                 // Video rows are read from the bundled "游戏视频.json" file, not from the static lists
                 // used by the other types.
-                data = (List) new f_2().i(JsonUtils.readJson("游戏视频.json"), new a<List<ArticleModel>>() {
-                }.e());
+                data = new Gson().fromJson(JsonUtils.readJson("游戏视频.json"), new TypeToken<List<ArticleModel>>() {
+                }.getType());
                 adapter.T(data);
                 bindPlayClick();
                 break;
