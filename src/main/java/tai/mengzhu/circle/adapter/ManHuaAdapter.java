@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bishangleyuan.gnm.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,8 +21,8 @@ public class ManHuaAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder
 
    @Override
    protected void i(@NonNull BaseViewHolder baseViewHolder, ArticleModel item) {
-      ((h) b_2.t(this.p()).p(item.img).P(R.mipmap.ic_launcher))
-              .o0((ImageView)baseViewHolder.findView(R.id.img));
+      Glide.with(this.p()).load(item.img).placeholder(R.mipmap.ic_launcher)
+              .into((ImageView)baseViewHolder.findView(R.id.img));
       baseViewHolder.setText(R.id.title, item.title);
    }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bishangleyuan.gnm.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,7 +22,7 @@ public class SuCaiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
    @Override
    protected void i(@NonNull BaseViewHolder baseViewHolder, String item) {
-      ((h) b_2.t(this.p()).p(item).P(R.mipmap.ic_launcher))
-              .o0((ImageView)baseViewHolder.findView(R.id.img));
+      Glide.with(this.p()).load(item).placeholder(R.mipmap.ic_launcher)
+              .into((ImageView)baseViewHolder.findView(R.id.img));
    }
 }
