@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bishangleyuan.gnm.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import d.d0.d.l;
-
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.LitePal;
 
@@ -45,7 +45,7 @@ public final class WdActivity extends AdActivity {
             public final void onClick(View it) {
                 EditZhutiActivity.ZhutiLauncher zhutiLauncher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.mActivity;
-                l.d(activity, "activity");
+                Intrinsics.checkNotNullExpressionValue(activity, "activity");
                 zhutiLauncher.launch(activity, "谁是卧底", true);
                 // Closing here means leaving the editor does not return to this screen; it has to
                 // be opened again, which runs the query afresh.
@@ -56,13 +56,13 @@ public final class WdActivity extends AdActivity {
         // in step.
         List<ZhutiContent> data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
         RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
-        l.d(recyclerView, "rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         // Four cards per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 4));
         WdAdapter adapter = new WdAdapter();
         adapter.T(data);
         recyclerView = (RecyclerView)getCachedView(R.id.rv);
-        l.d(recyclerView, "rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(position -> {
         });

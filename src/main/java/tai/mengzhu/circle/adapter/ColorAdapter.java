@@ -7,10 +7,10 @@ import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.g.e_2;
 
-import d.d0.d.g;
-import d.d0.d.l;
-
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import tai.mengzhu.circle.util.ThisUtils;
 
@@ -18,7 +18,7 @@ public final class ColorAdapter
 extends BaseCheckPositionAdapter {
    public ColorAdapter() {
       // Mask 1 replaces the null data with the ThisUtils.getColor2 list.
-      this(null, 1, (g)null);
+      this(null, 1, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -27,13 +27,13 @@ extends BaseCheckPositionAdapter {
    }
 
    // mask 第 1 位为 1 时改用默认颜色列表
-   public ColorAdapter(List data, int mask, g marker) {
+   public ColorAdapter(List data, int mask, DefaultConstructorMarker marker) {
       // With bit 0 clear, the given data is used as is.
       this((mask & 1) != 0 ? ThisUtils.getColor2() : data);
    }
 
    protected void bindColor(BaseViewHolder helper, int item) {
-      l.e(helper, "holder");
+      Intrinsics.checkNotNullParameter(helper, "holder");
       int position = this.y(item);
       View v_item = helper.getView(R.id.v_item);
       // The last position always shows the "more" drawable in place of its colour.
