@@ -137,7 +137,7 @@ public class AppTest {
         assertEquals(List.of(28, 24, R.drawable.bg_color_more), List.of(view(0, R.id.v_item).getLayoutParams().height,
                 view(1, R.id.v_item).getLayoutParams().height, res(rv.getAdapter().getItemCount() - 1, R.id.v_item)));
         ManHuaAdapter manHua = new ManHuaAdapter();
-        manHua.T(ArticleModel.getData2());
+        manHua.setNewInstance(ArticleModel.getData2());
         show(manHua);
         assertEquals(ArticleModel.getData2().get(1).title, ((TextView) view(1, R.id.title)).getText());
         show(new ZhaoChaAdapter(List.of(new DataModel(R.mipmap.gv_ic1, "第1关", 0), new DataModel(R.mipmap.gv_ic3, "第2关", 1))));
@@ -149,7 +149,7 @@ public class AppTest {
         List<Integer> taps = new ArrayList<>();
         GbAdapter gb = new GbAdapter();
         gb.setOnItemClickListener(taps::add);
-        gb.T(List.of(new TimuEntity2(R.mipmap.gw_ic3)));
+        gb.setNewInstance(List.of(new TimuEntity2(R.mipmap.gw_ic3)));
         show(gb);
         for (int face : new int[] {R.mipmap.gv_ic1, R.mipmap.gw_ic3, R.mipmap.gv_ic3, R.mipmap.gv_ic3}) {
             assertEquals(face, res(0, R.id.bg));
@@ -158,7 +158,7 @@ public class AppTest {
         GwAdapter gw = new GwAdapter();
         gw.setOnItemClickListener(taps::add);
         gw.setSelectedPosition(1);
-        gw.T(List.of(new TimuEntity(), new TimuEntity()));
+        gw.setNewInstance(List.of(new TimuEntity(), new TimuEntity()));
         show(gw);
         flip(0);
         flip(1);

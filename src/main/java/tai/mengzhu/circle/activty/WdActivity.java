@@ -60,7 +60,7 @@ public final class WdActivity extends AdActivity {
         // Four cards per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 4));
         WdAdapter adapter = new WdAdapter();
-        adapter.T(data);
+        adapter.setNewInstance(data);
         recyclerView = (RecyclerView)getCachedView(R.id.rv);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setAdapter(adapter);

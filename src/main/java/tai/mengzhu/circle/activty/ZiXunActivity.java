@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.b_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -76,7 +76,7 @@ public class ZiXunActivity extends AdActivity {
             case 1:
                 topbar.o("最新资讯");
 
-                adapter.T(ArticleModel.getData1());
+                adapter.setNewInstance(ArticleModel.getData1());
 
 
                 bindItemClick();
@@ -84,7 +84,7 @@ public class ZiXunActivity extends AdActivity {
             case 2:
                 topbar.o("热门专题");
 
-                adapter.T(ArticleModel.getData2());
+                adapter.setNewInstance(ArticleModel.getData2());
 
 
                 bindItemClick();
@@ -92,7 +92,7 @@ public class ZiXunActivity extends AdActivity {
             case 3:
                 topbar.o("图文攻略");
 
-                adapter.T(ArticleModel.getData3());
+                adapter.setNewInstance(ArticleModel.getData3());
 
 
                 bindItemClick();
@@ -104,7 +104,7 @@ public class ZiXunActivity extends AdActivity {
                 // used by the other types.
                 data = new Gson().fromJson(JsonUtils.readJson("游戏视频.json"), new TypeToken<List<ArticleModel>>() {
                 }.getType());
-                adapter.T(data);
+                adapter.setNewInstance(data);
                 bindPlayClick();
                 break;
         }
@@ -115,10 +115,10 @@ public class ZiXunActivity extends AdActivity {
      * single action.
      */
     private void bindItemClick() {
-        adapter.c(R.id.chakan_btn);
-        adapter.V(new b_2() {
+        adapter.addChildClickViewIds(R.id.chakan_btn);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Uses the outer field, not the callback parameter of the same name.
                 ArticleModel item = (ArticleModel) ZiXunActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, item);
@@ -127,10 +127,10 @@ public class ZiXunActivity extends AdActivity {
     }
 
     private void bindPlayClick() {
-        adapter.c(R.id.chakan_btn);
-        adapter.V(new b_2() {
+        adapter.addChildClickViewIds(R.id.chakan_btn);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ArticleModel item = (ArticleModel) ZiXunActivity.this.adapter.getItem(position);
                 // Each entry needs both title and url for playback.
                 SimplePlayer.play(mContext, item.title, item.url);

@@ -22,7 +22,7 @@ extends BaseCheckPositionAdapter {
    }
 
    @Override
-   public void i(BaseViewHolder helper, Object o) {
+   public void convert(BaseViewHolder helper, Object o) {
       this.bindColor(helper, ((Number)o).intValue());
    }
 
@@ -34,7 +34,7 @@ extends BaseCheckPositionAdapter {
 
    protected void bindColor(BaseViewHolder helper, int item) {
       Intrinsics.checkNotNullParameter(helper, "holder");
-      int position = this.y(item);
+      int position = this.getItemPosition(item);
       View v_item = helper.getView(R.id.v_item);
       // The last position always shows the "more" drawable in place of its colour.
       if (position == this.getItemCount() - 1) {
@@ -45,7 +45,7 @@ extends BaseCheckPositionAdapter {
 
       ViewGroup.LayoutParams layoutParams = v_item.getLayoutParams();
       // The checked swatch gets 28 and the others 24, so the selection stands out by size only.
-      layoutParams.height = e_2.a(this.p(), this.y(item) == this.checkPosition ? 28 : 24);
+      layoutParams.height = e_2.a(this.getContext(), this.getItemPosition(item) == this.checkPosition ? 28 : 24);
       v_item.setLayoutParams(layoutParams);
    }
 

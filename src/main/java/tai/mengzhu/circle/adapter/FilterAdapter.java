@@ -19,11 +19,11 @@ public class FilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewHolder>
     }
 
     @Override
-    protected void i(BaseViewHolder helper, b_2 item) {
+    protected void convert(BaseViewHolder helper, b_2 item) {
         helper.setImageResource(R.id.iv_item, com.zero.magicshow.a.b.b_2.c(item));
         helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b_2.b(item));
         // The checked item gets the bg1 frame and all others the plain one.
         helper.setBackgroundResource(R.id.fl_item,
-                y(item) == checkPosition ? R.mipmap.ic_filter_item_bg1 : R.mipmap.ic_filter_item_bg);
+                getItemPosition(item) == checkPosition ? R.mipmap.ic_filter_item_bg1 : R.mipmap.ic_filter_item_bg);
     }
 }

@@ -26,7 +26,7 @@ public class GbAdapter extends BaseQuickAdapter<TimuEntity2, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, TimuEntity2 item) {
+    protected void convert(BaseViewHolder helper, TimuEntity2 item) {
         // Values outside 0 to 2 set no image, so a recycled holder keeps whatever it showed
         // before.
         switch (item.getIslocat()) {
@@ -53,7 +53,7 @@ public class GbAdapter extends BaseQuickAdapter<TimuEntity2, BaseViewHolder> {
                 // State stops at 2. Later taps still animate but change nothing.
                 if (item.getIslocat() != 2) {
                     item.setIslocat(item.getIslocat() + 1);
-                    notifyItemChanged(y(item));
+                    notifyItemChanged(getItemPosition(item));
                 }
             }
 
@@ -63,7 +63,7 @@ public class GbAdapter extends BaseQuickAdapter<TimuEntity2, BaseViewHolder> {
             public void onClick(View v) {
                 // The listener must be set before the first tap. It is called before the animation
                 // starts.
-                onItemClickListener.onItemClick(y(item));
+                onItemClickListener.onItemClick(getItemPosition(item));
                 mShowAnimator.start();
             }
         });

@@ -27,10 +27,10 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, TimuEntity item) {
+    protected void convert(BaseViewHolder helper, TimuEntity item) {
 
         // The label shows the item's position, not any field of the entity.
-        helper.setText(R.id.tv, y(item) + "");
+        helper.setText(R.id.tv, getItemPosition(item) + "");
 
         // 0 and 2 look the same: back image, label hidden. At 1 the selected position shows gw_ic3
         // without a label, and every other position shows gw_ic2 with its number.
@@ -40,7 +40,7 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
                 helper.setVisible(R.id.tv, false);
                 break;
             case 1:
-                if (y(item) == selectedPosition) {
+                if (getItemPosition(item) == selectedPosition) {
                     helper.setVisible(R.id.tv, false);
                     helper.setImageResource(R.id.bg, R.mipmap.gw_ic3);
                 } else {
@@ -67,7 +67,7 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
                 // State stops at 2. Reaching it hides the card face again.
                 if (item.getIslocat() != 2) {
                     item.setIslocat(item.getIslocat() + 1);
-                    notifyItemChanged(y(item));
+                    notifyItemChanged(getItemPosition(item));
                 }
             }
 
@@ -76,7 +76,7 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 // The listener must be set before the first tap.
-                onItemClickListener.onItemClick(y(item));
+                onItemClickListener.onItemClick(getItemPosition(item));
                 mShowAnimator.start();
             }
         });

@@ -20,8 +20,8 @@ public class ManHuaAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder
    }
 
    @Override
-   protected void i(@NonNull BaseViewHolder baseViewHolder, ArticleModel item) {
-      Glide.with(this.p()).load(item.img).placeholder(R.mipmap.ic_launcher)
+   protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel item) {
+      Glide.with(this.getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)
               .into((ImageView)baseViewHolder.findView(R.id.img));
       baseViewHolder.setText(R.id.title, item.title);
    }

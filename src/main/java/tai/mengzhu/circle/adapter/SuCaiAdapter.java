@@ -21,8 +21,8 @@ public class SuCaiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
    }
 
    @Override
-   protected void i(@NonNull BaseViewHolder baseViewHolder, String item) {
-      Glide.with(this.p()).load(item).placeholder(R.mipmap.ic_launcher)
+   protected void convert(@NonNull BaseViewHolder baseViewHolder, String item) {
+      Glide.with(this.getContext()).load(item).placeholder(R.mipmap.ic_launcher)
               .into((ImageView)baseViewHolder.findView(R.id.img));
    }
 }

@@ -27,7 +27,7 @@ public class WdAdapter extends BaseQuickAdapter<ZhutiContent, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, ZhutiContent item) {
+    protected void convert(BaseViewHolder helper, ZhutiContent item) {
 
 
         // Text is set on every bind even while hidden, so a recycled holder never reveals stale
@@ -59,7 +59,7 @@ public class WdAdapter extends BaseQuickAdapter<ZhutiContent, BaseViewHolder> {
                 // State is capped at 2 and changes only in memory; nothing is saved here.
                 if (item.getIslocat() != 2) {
                     item.setIslocat(item.getIslocat() + 1);
-                    notifyItemChanged(y(item));
+                    notifyItemChanged(getItemPosition(item));
                 }
             }
 
@@ -68,7 +68,7 @@ public class WdAdapter extends BaseQuickAdapter<ZhutiContent, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 // The listener must be set before the first tap. It fires before the flip starts.
-                onItemClickListener.onItemClick(y(item));
+                onItemClickListener.onItemClick(getItemPosition(item));
                 mShowAnimator.start();
             }
         });

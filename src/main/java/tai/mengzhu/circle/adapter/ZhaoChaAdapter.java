@@ -20,7 +20,7 @@ public class ZhaoChaAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder baseViewHolder, DataModel item) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, DataModel item) {
 
         // getImg must be a drawable resource id.
         baseViewHolder.setImageResource(R.id.iv, item.getImg());
