@@ -14,7 +14,7 @@ import android.widget.*;
 import androidx.recyclerview.widget.*;
 
 import com.bishangleyuan.gnm.R;
-import com.zero.magicshow.a.b.a;
+import com.zero.magicshow.common.utils.Constants;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -129,7 +129,7 @@ public class AppTest {
     @Test
     public void adaptersBindTheirItems() {
         show(new CameraFilterAdapter(1));
-        assertEquals(List.of(a.a.length - 1, View.INVISIBLE, View.VISIBLE), List.of(rv.getAdapter().getItemCount(),
+        assertEquals(List.of(Constants.FILTER_TYPES.length - 1, View.INVISIBLE, View.VISIBLE), List.of(rv.getAdapter().getItemCount(),
                 view(0, R.id.iv_item2).getVisibility(), view(1, R.id.iv_item2).getVisibility()));
         show(new FilterAdapter());
         assertEquals(List.of(R.mipmap.ic_filter_item_bg1, R.mipmap.ic_filter_item_bg), List.of(res(0, R.id.fl_item), res(1, R.id.fl_item)));

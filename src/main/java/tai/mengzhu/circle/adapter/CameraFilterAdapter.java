@@ -2,8 +2,9 @@ package tai.mengzhu.circle.adapter;
 
 import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zero.magicshow.a.b.a;
-import com.zero.magicshow.b.b.c.b_2;
+import com.zero.magicshow.common.utils.Constants;
+import com.zero.magicshow.common.utils.FilterTypeHelper;
+import com.zero.magicshow.core.filter.utils.MagicFilterType;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Camera filter list that leaves out the first entry of the full filter array.
  */
-public class CameraFilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewHolder> {
+public class CameraFilterAdapter extends BaseCheckPositionAdapter<MagicFilterType, BaseViewHolder> {
 
     public CameraFilterAdapter() {
         // -1 means no item starts checked.
@@ -19,14 +20,14 @@ public class CameraFilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewH
     }
 
     public CameraFilterAdapter(int checkPosition) {
-        super(R.layout.item_camera_filter, dataFrom(a.a));
+        super(R.layout.item_camera_filter, dataFrom(Constants.FILTER_TYPES));
         this.checkPosition = checkPosition;
     }
 
     /**
      * 去掉第一项
      */
-    private static List<b_2> dataFrom(b_2[] datas) {
+    private static List<MagicFilterType> dataFrom(MagicFilterType[] datas) {
         // subList starts at index 1, so the array needs at least one element. A one-element array
         // gives an empty list.
         return Arrays.asList(datas).subList(1, datas.length);
@@ -34,9 +35,9 @@ public class CameraFilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewH
 
 
     @Override
-    protected void convert(BaseViewHolder helper, b_2 item) {
-        helper.setImageResource(R.id.iv_item1, com.zero.magicshow.a.b.b_2.c(item));
-        helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b_2.b(item));
+    protected void convert(BaseViewHolder helper, MagicFilterType item) {
+        helper.setImageResource(R.id.iv_item1, FilterTypeHelper.FilterType2Thumb(item));
+        helper.setText(R.id.tv_item, FilterTypeHelper.FilterType2Name(item));
         helper.setVisible(R.id.iv_item2, checkPosition == getItemPosition(item));
     }
 
