@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** Stand-in for QMUI's top bar (the served QMUI lacks these members). */
+/** Stand-in for QMUI's top bar: the served QMUI 2.x needs AppCompat 1.3 and ConstraintLayout 2.1, whose resources Debian's aapt cannot compile. */
 public class QMUITopBarLayout extends LinearLayout {
     private final TextView title;
 
@@ -23,14 +23,12 @@ public class QMUITopBarLayout extends LinearLayout {
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
-    /** setTitle */
-    public TextView o(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
-    /** addLeftImageButton */
-    public ImageButton i(int drawableResId, int viewId) {
+    public ImageButton addLeftImageButton(int drawableResId, int viewId) {
         ImageButton button = new ImageButton(getContext());
         button.setId(viewId);
         button.setImageResource(drawableResId);
@@ -39,8 +37,7 @@ public class QMUITopBarLayout extends LinearLayout {
         return button;
     }
 
-    /** addRightTextButton */
-    public Button n(String text, int viewId) {
+    public Button addRightTextButton(String text, int viewId) {
         Button button = new Button(getContext());
         button.setId(viewId);
         button.setText(text);

@@ -26,8 +26,8 @@ public class ArticleDetailActivity extends AdActivity {
     protected void initView() {
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(model.title);
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
+        topbar.setTitle(model.title);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
         WebView page = new WebView(this);
         ((LinearLayout) findViewById(R.id.content)).addView(page);
         page.loadUrl(model.url);

@@ -36,9 +36,9 @@ public class EditZhutiActivity extends AdActivity {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
         EditText et = new EditText(this);
         ((LinearLayout) findViewById(R.id.content)).addView(et);
-        topbar.o(title);
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(view -> {
+        topbar.setTitle(title);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(view -> {
             LitePal.deleteAll(ZhutiContent.class, "title = ?", title);
             for (String line : et.getText().toString().split("\n")) {
                 if (!line.trim().isEmpty()) new ZhutiContent(title, line.trim()).save();

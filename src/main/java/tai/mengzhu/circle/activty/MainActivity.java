@@ -20,7 +20,7 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o("聚会游戏");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("聚会游戏");
         LinearLayout list = findViewById(R.id.content);
         for (int i = 0; i < ENTRIES.length; i++) {
             int type = i;

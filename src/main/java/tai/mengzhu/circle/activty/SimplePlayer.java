@@ -25,8 +25,8 @@ public class SimplePlayer extends AdActivity {
     @Override
     protected void initView() {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(getIntent().getStringExtra("title"));
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
+        topbar.setTitle(getIntent().getStringExtra("title"));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
         VideoView video = new VideoView(this);
         ((LinearLayout) findViewById(R.id.content)).addView(video);
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));

@@ -34,14 +34,14 @@ public final class WdActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout)getCachedView(R.id.topbar)).o("谁是卧底");
-        ((QMUITopBarLayout)getCachedView(R.id.topbar)).i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).setTitle("谁是卧底");
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 WdActivity.this.finish();
             }
         });
 
-        ((QMUITopBarLayout)getCachedView(R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)getCachedView(R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 EditZhutiActivity.ZhutiLauncher zhutiLauncher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.mActivity;

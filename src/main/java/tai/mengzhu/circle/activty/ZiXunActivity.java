@@ -56,7 +56,7 @@ public class ZiXunActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(view -> onBackClick(view));
 
         // A missing extra gives -1, which matches no case in loadData.
@@ -74,7 +74,7 @@ public class ZiXunActivity extends AdActivity {
         List<ArticleModel> data;
         switch (type) {
             case 1:
-                topbar.o("最新资讯");
+                topbar.setTitle("最新资讯");
 
                 adapter.setNewInstance(ArticleModel.getData1());
 
@@ -82,7 +82,7 @@ public class ZiXunActivity extends AdActivity {
                 bindItemClick();
                 break;
             case 2:
-                topbar.o("热门专题");
+                topbar.setTitle("热门专题");
 
                 adapter.setNewInstance(ArticleModel.getData2());
 
@@ -90,7 +90,7 @@ public class ZiXunActivity extends AdActivity {
                 bindItemClick();
                 break;
             case 3:
-                topbar.o("图文攻略");
+                topbar.setTitle("图文攻略");
 
                 adapter.setNewInstance(ArticleModel.getData3());
 
@@ -98,7 +98,7 @@ public class ZiXunActivity extends AdActivity {
                 bindItemClick();
                 break;
             case 4:
-                topbar.o("视频解说");
+                topbar.setTitle("视频解说");
 
                 // Video rows are read from the bundled "游戏视频.json" file, not from the static lists
                 // used by the other types.

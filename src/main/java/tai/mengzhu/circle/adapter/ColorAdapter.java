@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ extends BaseCheckPositionAdapter {
 
       ViewGroup.LayoutParams layoutParams = v_item.getLayoutParams();
       // The checked swatch gets 28 and the others 24, so the selection stands out by size only.
-      layoutParams.height = e_2.a(this.getContext(), this.getItemPosition(item) == this.checkPosition ? 28 : 24);
+      layoutParams.height = QMUIDisplayHelper.dp2px(this.getContext(), this.getItemPosition(item) == this.checkPosition ? 28 : 24);
       v_item.setLayoutParams(layoutParams);
    }
 
