@@ -25,7 +25,7 @@ import tai.mengzhu.circle.entity.ZhutiContent;
  * flip cards.
  */
 public final class WdActivity extends AdActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -43,10 +43,9 @@ public final class WdActivity extends AdActivity {
 
         ((QMUITopBarLayout)getCachedView(R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                EditZhutiActivity.ZhutiLauncher zhutiLauncher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.mActivity;
                 Intrinsics.checkNotNullExpressionValue(activity, "activity");
-                zhutiLauncher.launch(activity, "谁是卧底", true);
+                EditZhutiActivity.launcher.launch(activity, "谁是卧底", true);
                 // Closing here means leaving the editor does not return to this screen; it has to
                 // be opened again, which runs the query afresh.
                 WdActivity.this.finish();
@@ -61,8 +60,6 @@ public final class WdActivity extends AdActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this.mActivity, 4));
         WdAdapter adapter = new WdAdapter();
         adapter.setNewInstance(data);
-        recyclerView = (RecyclerView)getCachedView(R.id.rv);
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(position -> {
         });
@@ -75,10 +72,10 @@ public final class WdActivity extends AdActivity {
     public View getCachedView(int id) {
         // Created lazily on the first lookup.
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View)this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);

@@ -71,7 +71,6 @@ public class ZiXunActivity extends AdActivity {
         adapter = new YxAdapter();
         rv.setAdapter(adapter);
 
-        List<ArticleModel> data;
         switch (type) {
             case 1:
                 topbar.setTitle("最新资讯");
@@ -102,9 +101,8 @@ public class ZiXunActivity extends AdActivity {
 
                 // Video rows are read from the bundled "游戏视频.json" file, not from the static lists
                 // used by the other types.
-                data = new Gson().fromJson(JsonUtils.readJson("游戏视频.json"), new TypeToken<List<ArticleModel>>() {
-                }.getType());
-                adapter.setNewInstance(data);
+                adapter.setNewInstance(new Gson().fromJson(JsonUtils.readJson("游戏视频.json"), new TypeToken<List<ArticleModel>>() {
+                }.getType()));
                 bindPlayClick();
                 break;
         }
@@ -120,7 +118,7 @@ public class ZiXunActivity extends AdActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Uses the outer field, not the callback parameter of the same name.
-                ArticleModel item = (ArticleModel) ZiXunActivity.this.adapter.getItem(position);
+                ArticleModel item = ZiXunActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, item);
             }
         });
@@ -131,7 +129,7 @@ public class ZiXunActivity extends AdActivity {
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ArticleModel item = (ArticleModel) ZiXunActivity.this.adapter.getItem(position);
+                ArticleModel item = ZiXunActivity.this.adapter.getItem(position);
                 // Each entry needs both title and url for playback.
                 SimplePlayer.play(mContext, item.title, item.url);
             }

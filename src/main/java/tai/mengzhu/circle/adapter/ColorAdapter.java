@@ -18,7 +18,7 @@ public final class ColorAdapter
 extends BaseCheckPositionAdapter {
    public ColorAdapter() {
       // Mask 1 replaces the null data with the ThisUtils.getColor2 list.
-      this(null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 
    @Override

@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -26,6 +25,6 @@ public class ZhaoChaAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
         baseViewHolder.setImageResource(R.id.iv, item.getImg());
         baseViewHolder.setText(R.id.level, item.getLevel());
 
-        ((ImageView) baseViewHolder.getView(R.id.lock)).setVisibility(item.getIsLock() == 0 ? View.VISIBLE : View.GONE);
+        baseViewHolder.getView(R.id.lock).setVisibility(item.getIsLock() == 0 ? View.VISIBLE : View.GONE);
     }
 }
