@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bishangleyuan.gnm.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zero.magicshow.common.utils.Constants;
@@ -15,8 +17,8 @@ import java.util.List;
 public class CameraFilterAdapter extends BaseCheckPositionAdapter<MagicFilterType, BaseViewHolder> {
 
     public CameraFilterAdapter() {
-        // -1 means no item starts checked.
-        this(-1);
+        // No item starts checked.
+        this(RecyclerView.NO_POSITION);
     }
 
     public CameraFilterAdapter(int checkPosition) {
