@@ -22,8 +22,8 @@ extends BaseCheckPositionAdapter {
    }
 
    @Override
-   public void convert(BaseViewHolder helper, Object o) {
-      this.bindColor(helper, ((Number)o).intValue());
+   public void convert(BaseViewHolder helper, Object item) {
+      this.bindColor(helper, ((Number)item).intValue());
    }
 
    // mask 第 1 位为 1 时改用默认颜色列表
